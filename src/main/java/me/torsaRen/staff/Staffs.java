@@ -23,6 +23,7 @@ public class Staffs extends JavaPlugin{
 
 	@Override
 	public void onEnable() {
+		plugin = this;
 		PluginDescriptionFile pdfFile = this.getDescription();
 		this.logger.info(pdfFile.getName() + " Version " + pdfFile.getVersion() + " Habilitado");
 		getConfig().options().copyDefaults(true);
@@ -58,6 +59,7 @@ public class Staffs extends JavaPlugin{
 			player.sendMessage("");
 			player.sendMessage(getConfig().getString("Configuradores"));
 			player.sendMessage("");
+		}
 
 			if(commandLabel.equalsIgnoreCase("recargarstaff")) {
 				player.sendMessage(ChatColor.GREEN + "Configuracion recargada STAFF");
@@ -67,7 +69,6 @@ public class Staffs extends JavaPlugin{
 			}
 
 
-		}
 		return false;
 	}
 
