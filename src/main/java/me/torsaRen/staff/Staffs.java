@@ -32,7 +32,7 @@ public class Staffs extends JavaPlugin{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		Player player = (Player) sender;
+		CommandSender player = sender;
 		if(commandLabel.equalsIgnoreCase("staff")){
 
 			player.sendMessage(ChatColor.RED + "" + ChatColor.RED + "" + ChatColor.BOLD + "Owner");
@@ -65,11 +65,11 @@ public class Staffs extends JavaPlugin{
 				player.sendMessage(ChatColor.GREEN + "Configuracion recargada STAFF");
 				this.plugin.reloadConfig();
 				this.plugin.saveConfig();
-				return false;
+				return true;
 			}
 
 
-		return false;
+		return true;
 	}
 
 }

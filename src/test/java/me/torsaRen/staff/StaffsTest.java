@@ -12,7 +12,7 @@ public class StaffsTest {
 		List<String> sent = new ArrayList<>();
 		Player player = sent::add;
 		staffs.onCommand(player, null, "recargarstaff", null);
-		staffs.onCommand(player, null, "staff", null);
+		staffs.onCommand(sent::add, null, "staff", null);
 		assert sent.contains(staffs.getConfig().getString("Owners")) && !sent.contains("x");
 	}
 }
