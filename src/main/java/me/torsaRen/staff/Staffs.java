@@ -32,37 +32,36 @@ public class Staffs extends JavaPlugin{
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		CommandSender player = sender;
 		if(commandLabel.equalsIgnoreCase("staff")){
 
-			player.sendMessage(ChatColor.RED + "" + ChatColor.RED + "" + ChatColor.BOLD + "Owner");
-			player.sendMessage("");
-			player.sendMessage(getConfig().getString("Owners"));
-			player.sendMessage("");
+			sender.sendMessage(ChatColor.RED + "" + ChatColor.RED + "" + ChatColor.BOLD + "Owner");
+			sender.sendMessage("");
+			sender.sendMessage(getConfig().getString("Owners"));
+			sender.sendMessage("");
 
-			player.sendMessage(ChatColor.YELLOW + "" + ChatColor.YELLOW + "" + ChatColor.BOLD + "SubOwner");
-			player.sendMessage("");
-			player.sendMessage(getConfig().getString("SubOwner"));
-			player.sendMessage("");
+			sender.sendMessage(ChatColor.YELLOW + "" + ChatColor.YELLOW + "" + ChatColor.BOLD + "SubOwner");
+			sender.sendMessage("");
+			sender.sendMessage(getConfig().getString("SubOwner"));
+			sender.sendMessage("");
 
-			player.sendMessage(ChatColor.DARK_GREEN + "" + ChatColor.DARK_GREEN + "" + ChatColor.BOLD + "Admins");
-			player.sendMessage("");
-			player.sendMessage(getConfig().getString("Admins"));
-			player.sendMessage("");
+			sender.sendMessage(ChatColor.DARK_GREEN + "" + ChatColor.DARK_GREEN + "" + ChatColor.BOLD + "Admins");
+			sender.sendMessage("");
+			sender.sendMessage(getConfig().getString("Admins"));
+			sender.sendMessage("");
 
-			player.sendMessage(ChatColor.LIGHT_PURPLE + "" + ChatColor.LIGHT_PURPLE + "" + ChatColor.BOLD + "Moderadores");
-			player.sendMessage("");
-			player.sendMessage(getConfig().getString("Moderadores"));
-			player.sendMessage("");
+			sender.sendMessage(ChatColor.LIGHT_PURPLE + "" + ChatColor.LIGHT_PURPLE + "" + ChatColor.BOLD + "Moderadores");
+			sender.sendMessage("");
+			sender.sendMessage(getConfig().getString("Moderadores"));
+			sender.sendMessage("");
 
-			player.sendMessage(ChatColor.DARK_RED + "" + ChatColor.DARK_RED + "" + ChatColor.BOLD + "Configuradores");
-			player.sendMessage("");
-			player.sendMessage(getConfig().getString("Configuradores"));
-			player.sendMessage("");
+			sender.sendMessage(ChatColor.DARK_RED + "" + ChatColor.DARK_RED + "" + ChatColor.BOLD + "Configuradores");
+			sender.sendMessage("");
+			sender.sendMessage(getConfig().getString("Configuradores"));
+			sender.sendMessage("");
 		}
 
 			if(commandLabel.equalsIgnoreCase("recargarstaff")) {
-				player.sendMessage(ChatColor.GREEN + "Configuracion recargada STAFF");
+				sender.sendMessage(ChatColor.GREEN + "Configuracion recargada STAFF");
 				this.plugin.reloadConfig();
 				this.plugin.saveConfig();
 				return true;
