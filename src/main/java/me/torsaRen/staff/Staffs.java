@@ -30,37 +30,37 @@ public class Staffs extends JavaPlugin{
 	}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
+	public boolean onCommand(CommandSender player, Command cmd, String commandLabel, String[] args){
 		if(commandLabel.equalsIgnoreCase("staff")){
 
-			sender.sendMessage(ChatColor.RED + "" + ChatColor.RED + "" + ChatColor.BOLD + "Owner");
-			sender.sendMessage("");
-			sender.sendMessage(getConfig().getString("Owners"));
-			sender.sendMessage("");
+			player.sendMessage(ChatColor.RED + "" + ChatColor.RED + "" + ChatColor.BOLD + "Owner");
+			player.sendMessage("");
+			player.sendMessage(getConfig().getString("Owners"));
+			player.sendMessage("");
 
-			sender.sendMessage(ChatColor.YELLOW + "" + ChatColor.YELLOW + "" + ChatColor.BOLD + "SubOwner");
-			sender.sendMessage("");
-			sender.sendMessage(getConfig().getString("SubOwner"));
-			sender.sendMessage("");
+			player.sendMessage(ChatColor.YELLOW + "" + ChatColor.YELLOW + "" + ChatColor.BOLD + "SubOwner");
+			player.sendMessage("");
+			player.sendMessage(getConfig().getString("SubOwner"));
+			player.sendMessage("");
 
-			sender.sendMessage(ChatColor.DARK_GREEN + "" + ChatColor.DARK_GREEN + "" + ChatColor.BOLD + "Admins");
-			sender.sendMessage("");
-			sender.sendMessage(getConfig().getString("Admins"));
-			sender.sendMessage("");
+			player.sendMessage(ChatColor.DARK_GREEN + "" + ChatColor.DARK_GREEN + "" + ChatColor.BOLD + "Admins");
+			player.sendMessage("");
+			player.sendMessage(getConfig().getString("Admins"));
+			player.sendMessage("");
 
-			sender.sendMessage(ChatColor.LIGHT_PURPLE + "" + ChatColor.LIGHT_PURPLE + "" + ChatColor.BOLD + "Moderadores");
-			sender.sendMessage("");
-			sender.sendMessage(getConfig().getString("Moderadores"));
-			sender.sendMessage("");
+			player.sendMessage(ChatColor.LIGHT_PURPLE + "" + ChatColor.LIGHT_PURPLE + "" + ChatColor.BOLD + "Moderadores");
+			player.sendMessage("");
+			player.sendMessage(getConfig().getString("Moderadores"));
+			player.sendMessage("");
 
-			sender.sendMessage(ChatColor.DARK_RED + "" + ChatColor.DARK_RED + "" + ChatColor.BOLD + "Configuradores");
-			sender.sendMessage("");
-			sender.sendMessage(getConfig().getString("Configuradores"));
-			sender.sendMessage("");
+			player.sendMessage(ChatColor.DARK_RED + "" + ChatColor.DARK_RED + "" + ChatColor.BOLD + "Configuradores");
+			player.sendMessage("");
+			player.sendMessage(getConfig().getString("Configuradores"));
+			player.sendMessage("");
 		}
 
 			if(commandLabel.equalsIgnoreCase("recargarstaff")) {
-				sender.sendMessage(ChatColor.GREEN + "Configuracion recargada STAFF");
+				player.sendMessage(ChatColor.GREEN + "Configuracion recargada STAFF");
 				this.plugin.reloadConfig();
 				this.plugin.saveConfig();
 				return true;
